@@ -45,7 +45,7 @@ public class tplCommand implements CommandTemplate {
 
 // 发送成功消息
         ctx.getSource().method_9226(() -> {
-            return class_2561.method_43469("command.teleport.success.info", target.method_5477().getString(), player.method_5477().getString());
+            return class_2561.method_43469("command.teleport.success.info", player.method_5477().getString(), target.method_5477().getString());
         }, false); // 仅指令执行者可见
 
         return 1;
