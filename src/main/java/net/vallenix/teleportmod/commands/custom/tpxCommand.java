@@ -42,7 +42,7 @@ public class tpxCommand implements CommandTemplate {
                 player.method_36455()
         );
 
-        // 格式化坐标并命名 formattedPos
+        // 格式化坐标
         String formattedPos = String.format(
                 "%.6f, %.6f, %.6f",
                 pos.field_1352, pos.field_1351, pos.field_1350
